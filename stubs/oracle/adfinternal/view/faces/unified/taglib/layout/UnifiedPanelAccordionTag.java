@@ -1,0 +1,12 @@
+package oracle.adfinternal.view.faces.unified.taglib.layout;
+
+import oracle.adf.view.rich.component.RichPanel;
+import oracle.adfinternal.view.faces.taglib.ComponentTag;
+
+/** Stand-in for the tag of af:panelAccordion. */
+public class UnifiedPanelAccordionTag extends ComponentTag {
+
+  public UnifiedPanelAccordionTag() {
+    super(RichPanel.COMPONENT_TYPE, null);
+  }
+}
