@@ -63,9 +63,11 @@ public class RichTree extends RichPanel {
       writer.writeAttribute("type", "submit", null);
       writer.writeAttribute("name", getClientId(context), null);
       writer.writeAttribute("value", row, null);
-      writer.writeAttribute("style", "display:block", null);
       if (selected.contains(model.getRowKey())) {
         writer.writeAttribute("class", "p_AFSelected", null);
+        writer.writeAttribute("style", "display:block;font-weight:bold", null);
+      } else {
+        writer.writeAttribute("style", "display:block", null);
       }
       requestMap.put(var, model.getRowData());
       getFacet("nodeStamp").encodeAll(context);
