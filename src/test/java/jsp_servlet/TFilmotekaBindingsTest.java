@@ -77,7 +77,7 @@ public class TFilmotekaBindingsTest {
   }
 
   @Test
-  public void withoutFilmFormatsSmazatIsDisabledAndPridatIsNot() throws Exception {
+  public void withoutFilmFormatsSmazatIsDisabledAndPridatAddsTheFirst() throws Exception {
     Browser browser = new Browser(server);
     browser.open();
     for (int row = 0; row < 3; row++) {
@@ -87,5 +87,18 @@ public class TFilmotekaBindingsTest {
     assertTrue(browser.rows("f1:pt1:t2").isEmpty());
     assertTrue(browser.byId("f1:pt1:cb2").hasAttribute("disabled"));
     assertFalse(browser.byId("f1:pt1:cb1").hasAttribute("disabled"));
+    browser.press("f1:pt1:cb1", "Přidat");
+    assertEquals(Arrays.asList(""), browser.rows("f1:pt1:t2"));
+    assertFalse(browser.byId("f1:pt1:cb2").hasAttribute("disabled"));
+  }
+
+  @Test
+  public void removingTheLastFilmFormatMakesThePreviousOneCurrent() throws Exception {
+    Browser browser = new Browser(server);
+    browser.open();
+    browser.press("f1:pt1:t2", "2");
+    browser.press("f1:pt1:cb2", "Smazat");
+    browser.press("f1:pt1:cb2", "Smazat");
+    assertEquals(Arrays.asList("DVD"), browser.rows("f1:pt1:t2"));
   }
 }
