@@ -60,6 +60,9 @@ public class TFilmotekaBindingsTest {
     browser.press("f1:pt1:cb2", "Smazat");
     assertEquals(Arrays.asList("DVD", "VHS"), browser.rows("f1:pt1:t2"));
     assertEquals(Arrays.asList("Pelíšky", "Kolja"), browser.rows("f1:pt1:t1"));
+    // The third row, as the page from before Smazat (the browser's Back) still offers it.
+    browser.press("f1:pt1:t2", "2");
+    assertEquals(Arrays.asList("DVD", "VHS"), browser.rows("f1:pt1:t2"));
     try (Connection connection = DriverManager.getConnection(DATABASE);
         Statement statement = connection.createStatement();
         ResultSet count = statement.executeQuery("SELECT COUNT(*) FROM TFORMAT_FILMU")) {

@@ -17,7 +17,8 @@ import org.apache.myfaces.trinidad.model.TreeModel;
  * Stand-in for af:tree over the top level of its TreeModel. Each row is stamped with the nodeStamp
  * facet while var names the row, inside a button that submits the form; the chosen row is marked.
  * Choosing a row selects it alone, as single row selection does, and the change reaches the
- * selectionListener as a Trinidad SelectionEvent.
+ * selectionListener as a Trinidad SelectionEvent; a row that a page shown earlier offers and the
+ * tree no longer has chooses nothing.
  */
 public class RichTree extends RichPanel {
 
@@ -33,6 +34,9 @@ public class RichTree extends RichPanel {
     }
     TreeModel model = getModel();
     model.setRowIndex(Integer.parseInt(row));
+    if (!model.isRowAvailable()) {
+      return;
+    }
     RowKeySet selected = new RowKeySetImpl();
     selected.add(model.getRowKey());
     RowKeySet unselected = getSelectedRowKeys();
