@@ -17,6 +17,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -314,9 +315,8 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
         // Children are rendered in document order: the metadata first, then the layout. A true
         // result from either ends the whole page immediately.
         if(processXmlContent( request,response,pageContext, currentTag,  pageTemplateDef_8)) return true;
-        // In the JSP tag API, the value 2 is EVAL_BODY_AGAIN. Any other result stops the body
-        // loop.
-        if(processGlobalSplitter( request,response,pageContext, currentTag,  pageTemplateDef_8)) return true; if (pageTemplateDef_8.doAfterBody() != 2) { 
+        // Any result of doAfterBody other than EVAL_BODY_AGAIN stops the body loop.
+        if(processGlobalSplitter( request,response,pageContext, currentTag,  pageTemplateDef_8)) return true; if (pageTemplateDef_8.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);     } 
          // On SKIP_PAGE, this tag and its ancestors are released here, because the caller returns
@@ -503,7 +503,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
         bw.write( block31Bytes, block31 );
         // The closing tag must come last and exactly once per pass. If doAfterBody asks to repeat
         // the body, a full second document is written.
-        bw.write( block44Bytes, block44 ); if (xml_content_9.doAfterBody() != 2) { 
+        bw.write( block44Bytes, block44 ); if (xml_content_9.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);
          }
@@ -568,7 +568,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
         // The first facet must be processed before the second, which keeps the facets in document
         // order.
         if(processGlobalSplitterFirst( request,response,pageContext, currentTag,  global_splitter_11)) return true;
-        if(processGlobalSplitterSecond( request,response,pageContext, currentTag,  global_splitter_11)) return true; if (global_splitter_11.doAfterBody() != 2) { 
+        if(processGlobalSplitterSecond( request,response,pageContext, currentTag,  global_splitter_11)) return true; if (global_splitter_11.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);
          }
@@ -609,7 +609,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
     do {
-        if(processGlobalPanelGroup( request,response,pageContext, currentTag,  splitter_first_13)) return true; if (splitter_first_13.doAfterBody() != 2) { 
+        if(processGlobalPanelGroup( request,response,pageContext, currentTag,  splitter_first_13)) return true; if (splitter_first_13.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);     } 
          if (splitter_first_13.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, splitter_first_13);
@@ -648,7 +648,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     panel_group_15.doInitBody();
   }
     do {
-        if(processBrandingBar( request,response,pageContext, currentTag,  panel_group_15)) return true; if (panel_group_15.doAfterBody() != 2) { 
+        if(processBrandingBar( request,response,pageContext, currentTag,  panel_group_15)) return true; if (panel_group_15.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);
          }
@@ -705,7 +705,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
         if(processBrandingBarInnerStart( request,response,pageContext, currentTag,  branding_bar_17)) return true;
         if(processSeparatorWrapper( request,response,pageContext, currentTag,  branding_bar_17)) return true;
         if(processBrandingBarInnerEnd( request,response,pageContext, currentTag,  branding_bar_17)) return true;
-        if(processBrandingBarEnd( request,response,pageContext, currentTag,  branding_bar_17)) return true; if (branding_bar_17.doAfterBody() != 2) { 
+        if(processBrandingBarEnd( request,response,pageContext, currentTag,  branding_bar_17)) return true; if (branding_bar_17.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);
          }
@@ -744,7 +744,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
     do {
-        if(processBrandingLogo( request,response,pageContext, currentTag,  bBar_start_19)) return true; if (bBar_start_19.doAfterBody() != 2) { 
+        if(processBrandingLogo( request,response,pageContext, currentTag,  bBar_start_19)) return true; if (bBar_start_19.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);     } 
          if (bBar_start_19.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, bBar_start_19);
@@ -783,7 +783,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     branding_logo_21.doInitBody();
   }
     do {
-        if(processBrandingLogoImage( request,response,pageContext, currentTag,  branding_logo_21)) return true; if (branding_logo_21.doAfterBody() != 2) { 
+        if(processBrandingLogoImage( request,response,pageContext, currentTag,  branding_logo_21)) return true; if (branding_logo_21.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);
          }
@@ -852,7 +852,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
     do {
-        if(processTitleWrapper( request,response,pageContext, currentTag,  bBar_inner_start_29)) return true; if (bBar_inner_start_29.doAfterBody() != 2) { 
+        if(processTitleWrapper( request,response,pageContext, currentTag,  bBar_inner_start_29)) return true; if (bBar_inner_start_29.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);     } 
          if (bBar_inner_start_29.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, bBar_inner_start_29);
@@ -891,7 +891,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     branding_title_31.doInitBody();
   }
     do {
-        if(processTitlePanel( request,response,pageContext, currentTag,  branding_title_31)) return true; if (branding_title_31.doAfterBody() != 2) { 
+        if(processTitlePanel( request,response,pageContext, currentTag,  branding_title_31)) return true; if (branding_title_31.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);
          }
@@ -940,7 +940,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     title_panel_33.doInitBody();
   }
     do {
-        if(processTitleHeaderFacetRef( request,response,pageContext, currentTag,  title_panel_33)) return true; if (title_panel_33.doAfterBody() != 2) { 
+        if(processTitleHeaderFacetRef( request,response,pageContext, currentTag,  title_panel_33)) return true; if (title_panel_33.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);
          }
@@ -1013,7 +1013,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
   }
     do {
         if(processSeparatorImage( request,response,pageContext, currentTag,  separator_wrapper_37)) return true;
-        if(processSeparatorEnd( request,response,pageContext, currentTag,  separator_wrapper_37)) return true; if (separator_wrapper_37.doAfterBody() != 2) { 
+        if(processSeparatorEnd( request,response,pageContext, currentTag,  separator_wrapper_37)) return true; if (separator_wrapper_37.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);
          }
@@ -1089,7 +1089,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
     do {
-        if(processStatusPanel( request,response,pageContext, currentTag,  separator_end_41)) return true; if (separator_end_41.doAfterBody() != 2) { 
+        if(processStatusPanel( request,response,pageContext, currentTag,  separator_end_41)) return true; if (separator_end_41.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);     } 
          if (separator_end_41.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, separator_end_41);
@@ -1130,7 +1130,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     status_panel_43.doInitBody();
   }
     do {
-        if(processStatusFacetRef( request,response,pageContext, currentTag,  status_panel_43)) return true; if (status_panel_43.doAfterBody() != 2) { 
+        if(processStatusFacetRef( request,response,pageContext, currentTag,  status_panel_43)) return true; if (status_panel_43.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);
          }
@@ -1194,7 +1194,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
     do {
-        if(processBrandingEndSpacer( request,response,pageContext, currentTag,  bBar_inner_end_47)) return true; if (bBar_inner_end_47.doAfterBody() != 2) { 
+        if(processBrandingEndSpacer( request,response,pageContext, currentTag,  bBar_inner_end_47)) return true; if (bBar_inner_end_47.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);     } 
          if (bBar_inner_end_47.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, bBar_inner_end_47);
@@ -1252,7 +1252,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
     do {
-        if(processStatusWrapper( request,response,pageContext, currentTag,  bBar_end_51)) return true; if (bBar_end_51.doAfterBody() != 2) { 
+        if(processStatusWrapper( request,response,pageContext, currentTag,  bBar_end_51)) return true; if (bBar_end_51.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);     } 
          if (bBar_end_51.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, bBar_end_51);
@@ -1293,7 +1293,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     status_wrapper_53.doInitBody();
   }
     do {
-        if(processStatusIndicator( request,response,pageContext, currentTag,  status_wrapper_53)) return true; if (status_wrapper_53.doAfterBody() != 2) { 
+        if(processStatusIndicator( request,response,pageContext, currentTag,  status_wrapper_53)) return true; if (status_wrapper_53.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);
          }
@@ -1357,7 +1357,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
     do {
-        if(processContentFooterSplitter( request,response,pageContext, currentTag,  splitter_second_57)) return true; if (splitter_second_57.doAfterBody() != 2) { 
+        if(processContentFooterSplitter( request,response,pageContext, currentTag,  splitter_second_57)) return true; if (splitter_second_57.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);     } 
          if (splitter_second_57.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, splitter_second_57);
@@ -1409,7 +1409,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
   }
     do {
         if(processContentFooterFirst( request,response,pageContext, currentTag,  content_footer_splitter_59)) return true;
-        if(processContentFooterSecond( request,response,pageContext, currentTag,  content_footer_splitter_59)) return true; if (content_footer_splitter_59.doAfterBody() != 2) { 
+        if(processContentFooterSecond( request,response,pageContext, currentTag,  content_footer_splitter_59)) return true; if (content_footer_splitter_59.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);
          }
@@ -1448,7 +1448,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
     do {
-        if(processContentBody( request,response,pageContext, currentTag,  content_footer_first_61)) return true; if (content_footer_first_61.doAfterBody() != 2) { 
+        if(processContentBody( request,response,pageContext, currentTag,  content_footer_first_61)) return true; if (content_footer_first_61.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);     } 
          if (content_footer_first_61.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, content_footer_first_61);
@@ -1489,7 +1489,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     content_body_63.doInitBody();
   }
     do {
-        if(processContentBodyCenter( request,response,pageContext, currentTag,  content_body_63)) return true; if (content_body_63.doAfterBody() != 2) { 
+        if(processContentBodyCenter( request,response,pageContext, currentTag,  content_body_63)) return true; if (content_body_63.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);
          }
@@ -1528,7 +1528,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
     do {
-        if(processLightBox( request,response,pageContext, currentTag,  content_body_center_65)) return true; if (content_body_center_65.doAfterBody() != 2) { 
+        if(processLightBox( request,response,pageContext, currentTag,  content_body_center_65)) return true; if (content_body_center_65.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);     } 
          if (content_body_center_65.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, content_body_center_65);
@@ -1569,7 +1569,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     light_box_67.doInitBody();
   }
     do {
-        if(processLightBoxCenter( request,response,pageContext, currentTag,  light_box_67)) return true; if (light_box_67.doAfterBody() != 2) { 
+        if(processLightBoxCenter( request,response,pageContext, currentTag,  light_box_67)) return true; if (light_box_67.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);
          }
@@ -1608,7 +1608,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
     do {
-        if(processLightSplitter( request,response,pageContext, currentTag,  light_box_center_69)) return true; if (light_box_center_69.doAfterBody() != 2) { 
+        if(processLightSplitter( request,response,pageContext, currentTag,  light_box_center_69)) return true; if (light_box_center_69.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);     } 
          if (light_box_center_69.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, light_box_center_69);
@@ -1655,7 +1655,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
   }
     do {
         if(processLightSplitterFirst( request,response,pageContext, currentTag,  light_splitter_71)) return true;
-        if(processLightSplitterSecond( request,response,pageContext, currentTag,  light_splitter_71)) return true; if (light_splitter_71.doAfterBody() != 2) { 
+        if(processLightSplitterSecond( request,response,pageContext, currentTag,  light_splitter_71)) return true; if (light_splitter_71.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);
          }
@@ -1694,7 +1694,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
     do {
-        if(processLightSplitterFirstRef( request,response,pageContext, currentTag,  light_splitter_first_73)) return true; if (light_splitter_first_73.doAfterBody() != 2) { 
+        if(processLightSplitterFirstRef( request,response,pageContext, currentTag,  light_splitter_first_73)) return true; if (light_splitter_first_73.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);     } 
          if (light_splitter_first_73.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, light_splitter_first_73);
@@ -1750,7 +1750,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
     do {
-        if(processMidSplitter( request,response,pageContext, currentTag,  light_splitter_second_77)) return true; if (light_splitter_second_77.doAfterBody() != 2) { 
+        if(processMidSplitter( request,response,pageContext, currentTag,  light_splitter_second_77)) return true; if (light_splitter_second_77.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);     } 
          if (light_splitter_second_77.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, light_splitter_second_77);
@@ -1797,7 +1797,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
   }
     do {
         if(processMidSplitterFirst( request,response,pageContext, currentTag,  mid_splitter_79)) return true;
-        if(processMidSplitterSecond( request,response,pageContext, currentTag,  mid_splitter_79)) return true; if (mid_splitter_79.doAfterBody() != 2) { 
+        if(processMidSplitterSecond( request,response,pageContext, currentTag,  mid_splitter_79)) return true; if (mid_splitter_79.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);
          }
@@ -1836,7 +1836,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
     do {
-        if(processDefaultBox( request,response,pageContext, currentTag,  mid_splitter_first_81)) return true; if (mid_splitter_first_81.doAfterBody() != 2) { 
+        if(processDefaultBox( request,response,pageContext, currentTag,  mid_splitter_first_81)) return true; if (mid_splitter_first_81.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);     } 
          if (mid_splitter_first_81.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, mid_splitter_first_81);
@@ -1877,7 +1877,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     default_box_83.doInitBody();
   }
     do {
-        if(processDefaultBoxCenter( request,response,pageContext, currentTag,  default_box_83)) return true; if (default_box_83.doAfterBody() != 2) { 
+        if(processDefaultBoxCenter( request,response,pageContext, currentTag,  default_box_83)) return true; if (default_box_83.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);
          }
@@ -1916,7 +1916,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
     do {
-        if(processDefaultBoxCenterRef( request,response,pageContext, currentTag,  default_box_center_85)) return true; if (default_box_center_85.doAfterBody() != 2) { 
+        if(processDefaultBoxCenterRef( request,response,pageContext, currentTag,  default_box_center_85)) return true; if (default_box_center_85.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);     } 
          if (default_box_center_85.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, default_box_center_85);
@@ -1973,7 +1973,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
     do {
-        if(processMidSplitterSecondRef( request,response,pageContext, currentTag,  mid_splitter_second_89)) return true; if (mid_splitter_second_89.doAfterBody() != 2) { 
+        if(processMidSplitterSecondRef( request,response,pageContext, currentTag,  mid_splitter_second_89)) return true; if (mid_splitter_second_89.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);     } 
          if (mid_splitter_second_89.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, mid_splitter_second_89);
@@ -2029,7 +2029,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
     do {
-        if(processFooterPanel( request,response,pageContext, currentTag,  content_footer_second_93)) return true; if (content_footer_second_93.doAfterBody() != 2) { 
+        if(processFooterPanel( request,response,pageContext, currentTag,  content_footer_second_93)) return true; if (content_footer_second_93.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);     } 
          if (content_footer_second_93.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, content_footer_second_93);
@@ -2068,7 +2068,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     footer_panel_95.doInitBody();
   }
     do {
-        if(processFooterBorder( request,response,pageContext, currentTag,  footer_panel_95)) return true; if (footer_panel_95.doAfterBody() != 2) { 
+        if(processFooterBorder( request,response,pageContext, currentTag,  footer_panel_95)) return true; if (footer_panel_95.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);
          }
@@ -2111,7 +2111,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
   }
     do {
         if(processFooterText( request,response,pageContext, currentTag,  footer_border_97)) return true;
-        if(processFooterEnd( request,response,pageContext, currentTag,  footer_border_97)) return true; if (footer_border_97.doAfterBody() != 2) { 
+        if(processFooterEnd( request,response,pageContext, currentTag,  footer_border_97)) return true; if (footer_border_97.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);
          }
@@ -2175,7 +2175,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
     do {
-        if(processCopyrightRef( request,response,pageContext, currentTag,  footer_end_101)) return true; if (footer_end_101.doAfterBody() != 2) { 
+        if(processCopyrightRef( request,response,pageContext, currentTag,  footer_end_101)) return true; if (footer_end_101.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) { 
     break; }
     } while(true);     } 
          if (footer_end_101.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, footer_end_101);
