@@ -70,7 +70,7 @@ public final class __tfilmoteka_jspx extends JspBase implements StaleIndicator {
         Tag tmp = (Tag)current;
         // The parent is read before release() runs, because release may clear the parent reference
         // and end the walk early.
-        current = ((Tag)current).getParent();
+        current = tmp.getParent();
         try {
           tmp.release();
         } catch (Exception e) {
@@ -87,8 +87,7 @@ public final class __tfilmoteka_jspx extends JspBase implements StaleIndicator {
    * Lets the container ask whether this page must be rebuilt because its source resource changed.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**
@@ -135,7 +134,6 @@ public final class __tfilmoteka_jspx extends JspBase implements StaleIndicator {
       config.getServletContext();
       JspTag _activeTag = null;
       JspWriter out,_originalOut;
-      Object page = this;
       // The arguments ask for a session, an 8192-byte output buffer and auto-flush on a full
       // buffer.
       PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);

@@ -56,12 +56,12 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
          while (tmp != null) {
                    // The preDestroy callback runs before release(), so injected resources are torn
                    // down while the tag is still in its configured state.
-                   DependencyInjectionHelper.preDestroy(pageContext, (Object)tmp);
+                   DependencyInjectionHelper.preDestroy(pageContext, tmp);
                    if(tmp instanceof Tag) {
                             Tag t1 = (Tag)tmp;
                             // The parent is read before release() because release() may clear the
                             // tag's state, including its parent link.
-                            tmp = ((Tag)tmp).getParent();
+                            tmp = t1.getParent();
                             try {
                                      // A failure in one tag's release() is ignored so the walk
                                      // still reaches every ancestor.
@@ -80,8 +80,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
    * can be recompiled.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((StaleChecker) ((ServletConfig)getServletConfig()).getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   /**
@@ -234,7 +233,6 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     ServletConfig config = getServletConfig();
     config.getServletContext();
     JspTag activeTag = null;
-    Object page = this;
     // Arguments: a session is needed, the buffer is 8192 bytes, and autoflush is on. Autoflush
     // means output larger than the buffer is flushed rather than raising an overflow error.
     PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(
@@ -300,7 +298,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(pageTemplateDef_8 == null) {
              pageTemplateDef_8 = new PageTemplateDefTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) pageTemplateDef_8);
+             DependencyInjectionHelper.inject(pageContext, pageTemplateDef_8);
          }
          // This tag has no parent because it is the top of the tree.
          pageTemplateDef_8.setPageContext(pageContext);         pageTemplateDef_8.setParent(null);          pageTemplateDef_8.setVar((String)JspRuntimeUtils.convertType("attrs", String.class, "var"));         currentTag = pageTemplateDef_8;
@@ -326,7 +324,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
      currentTag = pageTemplateDef_8.getParent();
  // Normal exit: the injection teardown and release run for this tag only, and the parent cleans
  // itself up in its own method.
- DependencyInjectionHelper.preDestroy(pageContext, (Object) pageTemplateDef_8);   pageTemplateDef_8.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, pageTemplateDef_8);   pageTemplateDef_8.release();    
          return false;
    }
     /**
@@ -343,7 +341,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(xml_content_9 == null) {
              xml_content_9 = new XmlContentTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) xml_content_9);
+             DependencyInjectionHelper.inject(pageContext, xml_content_9);
          }
          xml_content_9.setPageContext(pageContext);         xml_content_9.setParent(parentJspTag);            currentTag = xml_content_9;
          xml_content_9_result = xml_content_9.doStartTag();
@@ -519,7 +517,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (xml_content_9.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, xml_content_9);
             return true;       }
      currentTag = xml_content_9.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) xml_content_9);   xml_content_9.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, xml_content_9);   xml_content_9.release();    
          return false;
    }
     /**
@@ -536,7 +534,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(global_splitter_11 == null) {
              global_splitter_11 = new UnifiedPanelSplitterTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) global_splitter_11);
+             DependencyInjectionHelper.inject(pageContext, global_splitter_11);
          }
          global_splitter_11.setPageContext(pageContext);         global_splitter_11.setParent(parentJspTag);          global_splitter_11.setJspId("id2");
          global_splitter_11.setOrientation(
@@ -582,7 +580,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (global_splitter_11.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, global_splitter_11);
             return true;       }
      currentTag = global_splitter_11.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) global_splitter_11);   global_splitter_11.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, global_splitter_11);   global_splitter_11.release();    
          return false;
    }
     /**
@@ -600,7 +598,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
              // The standard JSF FacetTag does not implement BodyTag, so it is never allowed to
              // return buffered evaluation (see the check below).
              splitter_first_13 = new FacetTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) splitter_first_13);
+             DependencyInjectionHelper.inject(pageContext, splitter_first_13);
          }
          splitter_first_13.setPageContext(pageContext);         splitter_first_13.setParent(parentJspTag);            splitter_first_13.setName((String)JspRuntimeUtils.convertType("first", String.class, "name"));         currentTag = splitter_first_13;
          splitter_first_13_result = splitter_first_13.doStartTag();
@@ -615,7 +613,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
          if (splitter_first_13.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, splitter_first_13);
             return true;       }
      currentTag = splitter_first_13.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) splitter_first_13);   splitter_first_13.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, splitter_first_13);   splitter_first_13.release();    
          return false;
    }
     /**
@@ -631,7 +629,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(panel_group_15 == null) {
              panel_group_15 = new UnifiedPanelGroupLayoutTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) panel_group_15);
+             DependencyInjectionHelper.inject(pageContext, panel_group_15);
          }
          panel_group_15.setPageContext(pageContext);         panel_group_15.setParent(parentJspTag);          panel_group_15.setJspId("id4");
          panel_group_15.setId((String)JspRuntimeUtils.convertType("gPbl", String.class, "id"));
@@ -662,7 +660,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (panel_group_15.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, panel_group_15);
             return true;       }
      currentTag = panel_group_15.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) panel_group_15);   panel_group_15.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, panel_group_15);   panel_group_15.release();    
          return false;
    }
     /**
@@ -679,7 +677,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(branding_bar_17 == null) {
              branding_bar_17 = new UnifiedPanelBorderTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) branding_bar_17);
+             DependencyInjectionHelper.inject(pageContext, branding_bar_17);
          }
          branding_bar_17.setPageContext(pageContext);         branding_bar_17.setParent(parentJspTag);          branding_bar_17.setJspId("id5");
          branding_bar_17.setId((String)JspRuntimeUtils.convertType("brBar", String.class, "id"));
@@ -719,7 +717,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (branding_bar_17.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, branding_bar_17);
             return true;       }
      currentTag = branding_bar_17.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) branding_bar_17);   branding_bar_17.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, branding_bar_17);   branding_bar_17.release();    
          return false;
    }
     /**
@@ -735,7 +733,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(bBar_start_19 == null) {
              bBar_start_19 = new FacetTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) bBar_start_19);
+             DependencyInjectionHelper.inject(pageContext, bBar_start_19);
          }
          bBar_start_19.setPageContext(pageContext);         bBar_start_19.setParent(parentJspTag);            bBar_start_19.setName((String)JspRuntimeUtils.convertType("start", String.class, "name"));         currentTag = bBar_start_19;
          bBar_start_19_result = bBar_start_19.doStartTag();
@@ -750,7 +748,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
          if (bBar_start_19.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, bBar_start_19);
             return true;       }
      currentTag = bBar_start_19.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) bBar_start_19);   bBar_start_19.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, bBar_start_19);   bBar_start_19.release();    
          return false;
    }
     /**
@@ -766,7 +764,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(branding_logo_21 == null) {
              branding_logo_21 = new UnifiedPanelGroupLayoutTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) branding_logo_21);
+             DependencyInjectionHelper.inject(pageContext, branding_logo_21);
          }
          branding_logo_21.setPageContext(pageContext);         branding_logo_21.setParent(parentJspTag);          branding_logo_21.setJspId("id7");
          branding_logo_21.setId((String)JspRuntimeUtils.convertType("brLogo", String.class, "id"));
@@ -797,7 +795,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (branding_logo_21.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, branding_logo_21);
             return true;       }
      currentTag = branding_logo_21.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) branding_logo_21);   branding_logo_21.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, branding_logo_21);   branding_logo_21.release();    
          return false;
    }
     /**
@@ -813,7 +811,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(logo_image_23 == null) {
              logo_image_23 = new UnifiedImageTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) logo_image_23);
+             DependencyInjectionHelper.inject(pageContext, logo_image_23);
          }
          logo_image_23.setPageContext(pageContext);         logo_image_23.setParent(parentJspTag);          logo_image_23.setJspId("id8");
          logo_image_23.setId((String)JspRuntimeUtils.convertType("mtLogo", String.class, "id"));
@@ -827,7 +825,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (logo_image_23.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, logo_image_23);
             return true;       }
      currentTag = logo_image_23.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) logo_image_23);   logo_image_23.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, logo_image_23);   logo_image_23.release();    
          return false;
    }
     /**
@@ -843,7 +841,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(bBar_inner_start_29 == null) {
              bBar_inner_start_29 = new FacetTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) bBar_inner_start_29);
+             DependencyInjectionHelper.inject(pageContext, bBar_inner_start_29);
          }
          bBar_inner_start_29.setPageContext(pageContext);         bBar_inner_start_29.setParent(parentJspTag);            bBar_inner_start_29.setName((String)JspRuntimeUtils.convertType("innerStart", String.class, "name"));         currentTag = bBar_inner_start_29;
          bBar_inner_start_29_result = bBar_inner_start_29.doStartTag();
@@ -858,7 +856,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
          if (bBar_inner_start_29.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, bBar_inner_start_29);
             return true;       }
      currentTag = bBar_inner_start_29.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) bBar_inner_start_29);   bBar_inner_start_29.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, bBar_inner_start_29);   bBar_inner_start_29.release();    
          return false;
    }
     /**
@@ -874,7 +872,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(branding_title_31 == null) {
              branding_title_31 = new UnifiedPanelGroupLayoutTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) branding_title_31);
+             DependencyInjectionHelper.inject(pageContext, branding_title_31);
          }
          branding_title_31.setPageContext(pageContext);         branding_title_31.setParent(parentJspTag);          branding_title_31.setJspId("id10");
          branding_title_31.setId((String)JspRuntimeUtils.convertType("titleWrp", String.class, "id"));
@@ -905,7 +903,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (branding_title_31.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, branding_title_31);
             return true;       }
      currentTag = branding_title_31.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) branding_title_31);   branding_title_31.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, branding_title_31);   branding_title_31.release();    
          return false;
    }
     /**
@@ -921,7 +919,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(title_panel_33 == null) {
              title_panel_33 = new UnifiedPanelGroupLayoutTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) title_panel_33);
+             DependencyInjectionHelper.inject(pageContext, title_panel_33);
          }
          title_panel_33.setPageContext(pageContext);         title_panel_33.setParent(parentJspTag);          title_panel_33.setJspId("id11");
          title_panel_33.setId((String)JspRuntimeUtils.convertType("titlePgl", String.class, "id"));
@@ -954,7 +952,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (title_panel_33.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, title_panel_33);
             return true;       }
      currentTag = title_panel_33.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) title_panel_33);   title_panel_33.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, title_panel_33);   title_panel_33.release();    
          return false;
    }
     /**
@@ -971,7 +969,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(facet_header_35 == null) {
              facet_header_35 = new FacetRefTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) facet_header_35);
+             DependencyInjectionHelper.inject(pageContext, facet_header_35);
          }
          facet_header_35.setPageContext(pageContext);         facet_header_35.setParent(parentJspTag);          facet_header_35.setJspId("id12");
          facet_header_35.setFacetName((String)JspRuntimeUtils.convertType("header", String.class, "facetName"));
@@ -980,7 +978,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (facet_header_35.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, facet_header_35);
             return true;       }
      currentTag = facet_header_35.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) facet_header_35);   facet_header_35.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, facet_header_35);   facet_header_35.release();    
          return false;
    }
     /**
@@ -997,7 +995,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(separator_wrapper_37 == null) {
              separator_wrapper_37 = new UnifiedPanelBorderTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) separator_wrapper_37);
+             DependencyInjectionHelper.inject(pageContext, separator_wrapper_37);
          }
          separator_wrapper_37.setPageContext(pageContext);         separator_wrapper_37.setParent(parentJspTag);          separator_wrapper_37.setJspId("id13");
          separator_wrapper_37.setId((String)JspRuntimeUtils.convertType("sepWrp", String.class, "id"));
@@ -1027,7 +1025,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (separator_wrapper_37.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, separator_wrapper_37);
             return true;       }
      currentTag = separator_wrapper_37.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) separator_wrapper_37);   separator_wrapper_37.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, separator_wrapper_37);   separator_wrapper_37.release();    
          return false;
    }
     /**
@@ -1043,7 +1041,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(separator_image_39 == null) {
              separator_image_39 = new UnifiedImageTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) separator_image_39);
+             DependencyInjectionHelper.inject(pageContext, separator_image_39);
          }
          separator_image_39.setPageContext(pageContext);         separator_image_39.setParent(parentJspTag);          separator_image_39.setJspId("id14");
          separator_image_39.setId((String)JspRuntimeUtils.convertType("brSep", String.class, "id"));
@@ -1064,7 +1062,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (separator_image_39.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, separator_image_39);
             return true;       }
      currentTag = separator_image_39.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) separator_image_39);   separator_image_39.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, separator_image_39);   separator_image_39.release();    
          return false;
    }
     /**
@@ -1080,7 +1078,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(separator_end_41 == null) {
              separator_end_41 = new FacetTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) separator_end_41);
+             DependencyInjectionHelper.inject(pageContext, separator_end_41);
          }
          separator_end_41.setPageContext(pageContext);         separator_end_41.setParent(parentJspTag);            separator_end_41.setName((String)JspRuntimeUtils.convertType("end", String.class, "name"));         currentTag = separator_end_41;
          separator_end_41_result = separator_end_41.doStartTag();
@@ -1095,7 +1093,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
          if (separator_end_41.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, separator_end_41);
             return true;       }
      currentTag = separator_end_41.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) separator_end_41);   separator_end_41.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, separator_end_41);   separator_end_41.release();    
          return false;
    }
     /**
@@ -1111,7 +1109,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(status_panel_43 == null) {
              status_panel_43 = new UnifiedPanelGroupLayoutTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) status_panel_43);
+             DependencyInjectionHelper.inject(pageContext, status_panel_43);
          }
          status_panel_43.setPageContext(pageContext);         status_panel_43.setParent(parentJspTag);          status_panel_43.setJspId("id16");
          status_panel_43.setId((String)JspRuntimeUtils.convertType("statPgl", String.class, "id"));
@@ -1144,7 +1142,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (status_panel_43.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, status_panel_43);
             return true;       }
      currentTag = status_panel_43.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) status_panel_43);   status_panel_43.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, status_panel_43);   status_panel_43.release();    
          return false;
    }
     /**
@@ -1160,7 +1158,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(facet_status_45 == null) {
              facet_status_45 = new FacetRefTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) facet_status_45);
+             DependencyInjectionHelper.inject(pageContext, facet_status_45);
          }
          facet_status_45.setPageContext(pageContext);         facet_status_45.setParent(parentJspTag);          facet_status_45.setJspId("id17");
          facet_status_45.setFacetName((String)JspRuntimeUtils.convertType("status", String.class, "facetName"));
@@ -1169,7 +1167,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (facet_status_45.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, facet_status_45);
             return true;       }
      currentTag = facet_status_45.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) facet_status_45);   facet_status_45.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, facet_status_45);   facet_status_45.release();    
          return false;
    }
     /**
@@ -1185,7 +1183,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(bBar_inner_end_47 == null) {
              bBar_inner_end_47 = new FacetTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) bBar_inner_end_47);
+             DependencyInjectionHelper.inject(pageContext, bBar_inner_end_47);
          }
          bBar_inner_end_47.setPageContext(pageContext);         bBar_inner_end_47.setParent(parentJspTag);            bBar_inner_end_47.setName((String)JspRuntimeUtils.convertType("innerEnd", String.class, "name"));         currentTag = bBar_inner_end_47;
          bBar_inner_end_47_result = bBar_inner_end_47.doStartTag();
@@ -1200,7 +1198,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
          if (bBar_inner_end_47.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, bBar_inner_end_47);
             return true;       }
      currentTag = bBar_inner_end_47.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) bBar_inner_end_47);   bBar_inner_end_47.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, bBar_inner_end_47);   bBar_inner_end_47.release();    
          return false;
    }
     /**
@@ -1216,7 +1214,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(branding_end_spacer_49 == null) {
              branding_end_spacer_49 = new UnifiedSpacerTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) branding_end_spacer_49);
+             DependencyInjectionHelper.inject(pageContext, branding_end_spacer_49);
          }
          branding_end_spacer_49.setPageContext(pageContext);         branding_end_spacer_49.setParent(parentJspTag);          branding_end_spacer_49.setJspId("id19");
          branding_end_spacer_49.setWidth(
@@ -1227,7 +1225,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (branding_end_spacer_49.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, branding_end_spacer_49);
             return true;       }
      currentTag = branding_end_spacer_49.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) branding_end_spacer_49);   branding_end_spacer_49.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, branding_end_spacer_49);   branding_end_spacer_49.release();    
          return false;
    }
     /**
@@ -1243,7 +1241,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(bBar_end_51 == null) {
              bBar_end_51 = new FacetTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) bBar_end_51);
+             DependencyInjectionHelper.inject(pageContext, bBar_end_51);
          }
          bBar_end_51.setPageContext(pageContext);         bBar_end_51.setParent(parentJspTag);            bBar_end_51.setName((String)JspRuntimeUtils.convertType("end", String.class, "name"));         currentTag = bBar_end_51;
          bBar_end_51_result = bBar_end_51.doStartTag();
@@ -1258,7 +1256,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
          if (bBar_end_51.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, bBar_end_51);
             return true;       }
      currentTag = bBar_end_51.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) bBar_end_51);   bBar_end_51.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, bBar_end_51);   bBar_end_51.release();    
          return false;
    }
     /**
@@ -1274,7 +1272,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(status_wrapper_53 == null) {
              status_wrapper_53 = new UnifiedPanelGroupLayoutTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) status_wrapper_53);
+             DependencyInjectionHelper.inject(pageContext, status_wrapper_53);
          }
          status_wrapper_53.setPageContext(pageContext);         status_wrapper_53.setParent(parentJspTag);          status_wrapper_53.setJspId("id21");
          status_wrapper_53.setId((String)JspRuntimeUtils.convertType("statWrp", String.class, "id"));
@@ -1307,7 +1305,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (status_wrapper_53.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, status_wrapper_53);
             return true;       }
      currentTag = status_wrapper_53.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) status_wrapper_53);   status_wrapper_53.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, status_wrapper_53);   status_wrapper_53.release();    
          return false;
    }
     /**
@@ -1323,7 +1321,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(status_indicator_55 == null) {
              status_indicator_55 = new UnifiedStatusIndicatorTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) status_indicator_55);
+             DependencyInjectionHelper.inject(pageContext, status_indicator_55);
          }
          status_indicator_55.setPageContext(pageContext);         status_indicator_55.setParent(parentJspTag);          status_indicator_55.setJspId("id22");
          status_indicator_55.setId((String)JspRuntimeUtils.convertType("statInd", String.class, "id"));
@@ -1332,7 +1330,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (status_indicator_55.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, status_indicator_55);
             return true;       }
      currentTag = status_indicator_55.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) status_indicator_55);   status_indicator_55.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, status_indicator_55);   status_indicator_55.release();    
          return false;
    }
     /**
@@ -1348,7 +1346,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(splitter_second_57 == null) {
              splitter_second_57 = new FacetTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) splitter_second_57);
+             DependencyInjectionHelper.inject(pageContext, splitter_second_57);
          }
          splitter_second_57.setPageContext(pageContext);         splitter_second_57.setParent(parentJspTag);            splitter_second_57.setName((String)JspRuntimeUtils.convertType("second", String.class, "name"));         currentTag = splitter_second_57;
          splitter_second_57_result = splitter_second_57.doStartTag();
@@ -1363,7 +1361,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
          if (splitter_second_57.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, splitter_second_57);
             return true;       }
      currentTag = splitter_second_57.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) splitter_second_57);   splitter_second_57.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, splitter_second_57);   splitter_second_57.release();    
          return false;
    }
     /**
@@ -1379,7 +1377,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(content_footer_splitter_59 == null) {
              content_footer_splitter_59 = new UnifiedPanelSplitterTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) content_footer_splitter_59);
+             DependencyInjectionHelper.inject(pageContext, content_footer_splitter_59);
          }
          content_footer_splitter_59.setPageContext(pageContext);         content_footer_splitter_59.setParent(parentJspTag);          content_footer_splitter_59.setJspId("id24");
          content_footer_splitter_59.setId((String)JspRuntimeUtils.convertType("cfootSp", String.class, "id"));
@@ -1423,7 +1421,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (content_footer_splitter_59.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, content_footer_splitter_59);
             return true;       }
      currentTag = content_footer_splitter_59.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) content_footer_splitter_59);   content_footer_splitter_59.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, content_footer_splitter_59);   content_footer_splitter_59.release();    
          return false;
    }
     /**
@@ -1439,7 +1437,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(content_footer_first_61 == null) {
              content_footer_first_61 = new FacetTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) content_footer_first_61);
+             DependencyInjectionHelper.inject(pageContext, content_footer_first_61);
          }
          content_footer_first_61.setPageContext(pageContext);         content_footer_first_61.setParent(parentJspTag);            content_footer_first_61.setName((String)JspRuntimeUtils.convertType("first", String.class, "name"));         currentTag = content_footer_first_61;
          content_footer_first_61_result = content_footer_first_61.doStartTag();
@@ -1454,7 +1452,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
          if (content_footer_first_61.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, content_footer_first_61);
             return true;       }
      currentTag = content_footer_first_61.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) content_footer_first_61);   content_footer_first_61.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, content_footer_first_61);   content_footer_first_61.release();    
          return false;
    }
     /**
@@ -1470,7 +1468,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(content_body_63 == null) {
              content_body_63 = new UnifiedDecorativeBoxTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) content_body_63);
+             DependencyInjectionHelper.inject(pageContext, content_body_63);
          }
          content_body_63.setPageContext(pageContext);         content_body_63.setParent(parentJspTag);          content_body_63.setJspId("id26");
          content_body_63.setId((String)JspRuntimeUtils.convertType("contentBody", String.class, "id"));
@@ -1503,7 +1501,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (content_body_63.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, content_body_63);
             return true;       }
      currentTag = content_body_63.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) content_body_63);   content_body_63.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, content_body_63);   content_body_63.release();    
          return false;
    }
     /**
@@ -1519,7 +1517,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(content_body_center_65 == null) {
              content_body_center_65 = new FacetTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) content_body_center_65);
+             DependencyInjectionHelper.inject(pageContext, content_body_center_65);
          }
          content_body_center_65.setPageContext(pageContext);         content_body_center_65.setParent(parentJspTag);            content_body_center_65.setName((String)JspRuntimeUtils.convertType("center", String.class, "name"));         currentTag = content_body_center_65;
          content_body_center_65_result = content_body_center_65.doStartTag();
@@ -1534,7 +1532,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
          if (content_body_center_65.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, content_body_center_65);
             return true;       }
      currentTag = content_body_center_65.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) content_body_center_65);   content_body_center_65.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, content_body_center_65);   content_body_center_65.release();    
          return false;
    }
     /**
@@ -1550,7 +1548,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(light_box_67 == null) {
              light_box_67 = new UnifiedDecorativeBoxTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) light_box_67);
+             DependencyInjectionHelper.inject(pageContext, light_box_67);
          }
          light_box_67.setPageContext(pageContext);         light_box_67.setParent(parentJspTag);          light_box_67.setJspId("id28");
          light_box_67.setId((String)JspRuntimeUtils.convertType("light", String.class, "id"));
@@ -1583,7 +1581,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (light_box_67.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, light_box_67);
             return true;       }
      currentTag = light_box_67.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) light_box_67);   light_box_67.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, light_box_67);   light_box_67.release();    
          return false;
    }
     /**
@@ -1599,7 +1597,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(light_box_center_69 == null) {
              light_box_center_69 = new FacetTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) light_box_center_69);
+             DependencyInjectionHelper.inject(pageContext, light_box_center_69);
          }
          light_box_center_69.setPageContext(pageContext);         light_box_center_69.setParent(parentJspTag);            light_box_center_69.setName((String)JspRuntimeUtils.convertType("center", String.class, "name"));         currentTag = light_box_center_69;
          light_box_center_69_result = light_box_center_69.doStartTag();
@@ -1614,7 +1612,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
          if (light_box_center_69.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, light_box_center_69);
             return true;       }
      currentTag = light_box_center_69.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) light_box_center_69);   light_box_center_69.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, light_box_center_69);   light_box_center_69.release();    
          return false;
    }
     /**
@@ -1631,7 +1629,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(light_splitter_71 == null) {
              light_splitter_71 = new UnifiedPanelSplitterTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) light_splitter_71);
+             DependencyInjectionHelper.inject(pageContext, light_splitter_71);
          }
          light_splitter_71.setPageContext(pageContext);         light_splitter_71.setParent(parentJspTag);          light_splitter_71.setJspId("id30");
          light_splitter_71.setId((String)JspRuntimeUtils.convertType("lightSp", String.class, "id"));
@@ -1669,7 +1667,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (light_splitter_71.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, light_splitter_71);
             return true;       }
      currentTag = light_splitter_71.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) light_splitter_71);   light_splitter_71.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, light_splitter_71);   light_splitter_71.release();    
          return false;
    }
     /**
@@ -1685,7 +1683,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(light_splitter_first_73 == null) {
              light_splitter_first_73 = new FacetTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) light_splitter_first_73);
+             DependencyInjectionHelper.inject(pageContext, light_splitter_first_73);
          }
          light_splitter_first_73.setPageContext(pageContext);         light_splitter_first_73.setParent(parentJspTag);            light_splitter_first_73.setName((String)JspRuntimeUtils.convertType("first", String.class, "name"));         currentTag = light_splitter_first_73;
          light_splitter_first_73_result = light_splitter_first_73.doStartTag();
@@ -1700,7 +1698,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
          if (light_splitter_first_73.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, light_splitter_first_73);
             return true;       }
      currentTag = light_splitter_first_73.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) light_splitter_first_73);   light_splitter_first_73.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, light_splitter_first_73);   light_splitter_first_73.release();    
          return false;
    }
     /**
@@ -1716,7 +1714,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(facet_start_75 == null) {
              facet_start_75 = new FacetRefTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) facet_start_75);
+             DependencyInjectionHelper.inject(pageContext, facet_start_75);
          }
          facet_start_75.setPageContext(pageContext);         facet_start_75.setParent(parentJspTag);          facet_start_75.setJspId("id32");
          facet_start_75.setFacetName((String)JspRuntimeUtils.convertType("start", String.class, "facetName"));
@@ -1725,7 +1723,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (facet_start_75.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, facet_start_75);
             return true;       }
      currentTag = facet_start_75.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) facet_start_75);   facet_start_75.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, facet_start_75);   facet_start_75.release();    
          return false;
    }
     /**
@@ -1741,7 +1739,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(light_splitter_second_77 == null) {
              light_splitter_second_77 = new FacetTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) light_splitter_second_77);
+             DependencyInjectionHelper.inject(pageContext, light_splitter_second_77);
          }
          light_splitter_second_77.setPageContext(pageContext);         light_splitter_second_77.setParent(parentJspTag);            light_splitter_second_77.setName((String)JspRuntimeUtils.convertType("second", String.class, "name"));         currentTag = light_splitter_second_77;
          light_splitter_second_77_result = light_splitter_second_77.doStartTag();
@@ -1756,7 +1754,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
          if (light_splitter_second_77.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, light_splitter_second_77);
             return true;       }
      currentTag = light_splitter_second_77.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) light_splitter_second_77);   light_splitter_second_77.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, light_splitter_second_77);   light_splitter_second_77.release();    
          return false;
    }
     /**
@@ -1773,7 +1771,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(mid_splitter_79 == null) {
              mid_splitter_79 = new UnifiedPanelSplitterTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) mid_splitter_79);
+             DependencyInjectionHelper.inject(pageContext, mid_splitter_79);
          }
          mid_splitter_79.setPageContext(pageContext);         mid_splitter_79.setParent(parentJspTag);          mid_splitter_79.setJspId("id34");
          mid_splitter_79.setId((String)JspRuntimeUtils.convertType("midSp", String.class, "id"));
@@ -1811,7 +1809,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (mid_splitter_79.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, mid_splitter_79);
             return true;       }
      currentTag = mid_splitter_79.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) mid_splitter_79);   mid_splitter_79.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, mid_splitter_79);   mid_splitter_79.release();    
          return false;
    }
     /**
@@ -1827,7 +1825,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(mid_splitter_first_81 == null) {
              mid_splitter_first_81 = new FacetTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) mid_splitter_first_81);
+             DependencyInjectionHelper.inject(pageContext, mid_splitter_first_81);
          }
          mid_splitter_first_81.setPageContext(pageContext);         mid_splitter_first_81.setParent(parentJspTag);            mid_splitter_first_81.setName((String)JspRuntimeUtils.convertType("first", String.class, "name"));         currentTag = mid_splitter_first_81;
          mid_splitter_first_81_result = mid_splitter_first_81.doStartTag();
@@ -1842,7 +1840,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
          if (mid_splitter_first_81.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, mid_splitter_first_81);
             return true;       }
      currentTag = mid_splitter_first_81.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) mid_splitter_first_81);   mid_splitter_first_81.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, mid_splitter_first_81);   mid_splitter_first_81.release();    
          return false;
    }
     /**
@@ -1858,7 +1856,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(default_box_83 == null) {
              default_box_83 = new UnifiedDecorativeBoxTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) default_box_83);
+             DependencyInjectionHelper.inject(pageContext, default_box_83);
          }
          default_box_83.setPageContext(pageContext);         default_box_83.setParent(parentJspTag);          default_box_83.setJspId("id36");
          default_box_83.setId((String)JspRuntimeUtils.convertType("default", String.class, "id"));
@@ -1891,7 +1889,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (default_box_83.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, default_box_83);
             return true;       }
      currentTag = default_box_83.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) default_box_83);   default_box_83.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, default_box_83);   default_box_83.release();    
          return false;
    }
     /**
@@ -1907,7 +1905,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(default_box_center_85 == null) {
              default_box_center_85 = new FacetTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) default_box_center_85);
+             DependencyInjectionHelper.inject(pageContext, default_box_center_85);
          }
          default_box_center_85.setPageContext(pageContext);         default_box_center_85.setParent(parentJspTag);            default_box_center_85.setName((String)JspRuntimeUtils.convertType("center", String.class, "name"));         currentTag = default_box_center_85;
          default_box_center_85_result = default_box_center_85.doStartTag();
@@ -1922,7 +1920,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
          if (default_box_center_85.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, default_box_center_85);
             return true;       }
      currentTag = default_box_center_85.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) default_box_center_85);   default_box_center_85.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, default_box_center_85);   default_box_center_85.release();    
          return false;
    }
     /**
@@ -1939,7 +1937,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(facet_center_87 == null) {
              facet_center_87 = new FacetRefTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) facet_center_87);
+             DependencyInjectionHelper.inject(pageContext, facet_center_87);
          }
          facet_center_87.setPageContext(pageContext);         facet_center_87.setParent(parentJspTag);          facet_center_87.setJspId("id38");
          facet_center_87.setFacetName((String)JspRuntimeUtils.convertType("center", String.class, "facetName"));
@@ -1948,7 +1946,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (facet_center_87.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, facet_center_87);
             return true;       }
      currentTag = facet_center_87.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) facet_center_87);   facet_center_87.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, facet_center_87);   facet_center_87.release();    
          return false;
    }
     /**
@@ -1964,7 +1962,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(mid_splitter_second_89 == null) {
              mid_splitter_second_89 = new FacetTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) mid_splitter_second_89);
+             DependencyInjectionHelper.inject(pageContext, mid_splitter_second_89);
          }
          mid_splitter_second_89.setPageContext(pageContext);         mid_splitter_second_89.setParent(parentJspTag);            mid_splitter_second_89.setName((String)JspRuntimeUtils.convertType("second", String.class, "name"));         currentTag = mid_splitter_second_89;
          mid_splitter_second_89_result = mid_splitter_second_89.doStartTag();
@@ -1979,7 +1977,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
          if (mid_splitter_second_89.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, mid_splitter_second_89);
             return true;       }
      currentTag = mid_splitter_second_89.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) mid_splitter_second_89);   mid_splitter_second_89.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, mid_splitter_second_89);   mid_splitter_second_89.release();    
          return false;
    }
     /**
@@ -1995,7 +1993,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(facet_end_91 == null) {
              facet_end_91 = new FacetRefTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) facet_end_91);
+             DependencyInjectionHelper.inject(pageContext, facet_end_91);
          }
          facet_end_91.setPageContext(pageContext);         facet_end_91.setParent(parentJspTag);          facet_end_91.setJspId("id40");
          facet_end_91.setFacetName((String)JspRuntimeUtils.convertType("end", String.class, "facetName"));
@@ -2004,7 +2002,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (facet_end_91.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, facet_end_91);
             return true;       }
      currentTag = facet_end_91.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) facet_end_91);   facet_end_91.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, facet_end_91);   facet_end_91.release();    
          return false;
    }
     /**
@@ -2020,7 +2018,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(content_footer_second_93 == null) {
              content_footer_second_93 = new FacetTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) content_footer_second_93);
+             DependencyInjectionHelper.inject(pageContext, content_footer_second_93);
          }
          content_footer_second_93.setPageContext(pageContext);         content_footer_second_93.setParent(parentJspTag);            content_footer_second_93.setName((String)JspRuntimeUtils.convertType("second", String.class, "name"));         currentTag = content_footer_second_93;
          content_footer_second_93_result = content_footer_second_93.doStartTag();
@@ -2035,7 +2033,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
          if (content_footer_second_93.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, content_footer_second_93);
             return true;       }
      currentTag = content_footer_second_93.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) content_footer_second_93);   content_footer_second_93.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, content_footer_second_93);   content_footer_second_93.release();    
          return false;
    }
     /**
@@ -2051,7 +2049,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(footer_panel_95 == null) {
              footer_panel_95 = new UnifiedPanelGroupLayoutTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) footer_panel_95);
+             DependencyInjectionHelper.inject(pageContext, footer_panel_95);
          }
          footer_panel_95.setPageContext(pageContext);         footer_panel_95.setParent(parentJspTag);          footer_panel_95.setJspId("id42");
          footer_panel_95.setId((String)JspRuntimeUtils.convertType("footer", String.class, "id"));
@@ -2082,7 +2080,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (footer_panel_95.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, footer_panel_95);
             return true;       }
      currentTag = footer_panel_95.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) footer_panel_95);   footer_panel_95.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, footer_panel_95);   footer_panel_95.release();    
          return false;
    }
     private boolean processFooterBorder(ServletRequest request,
@@ -2095,7 +2093,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(footer_border_97 == null) {
              footer_border_97 = new UnifiedPanelBorderTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) footer_border_97);
+             DependencyInjectionHelper.inject(pageContext, footer_border_97);
          }
          footer_border_97.setPageContext(pageContext);         footer_border_97.setParent(parentJspTag);          footer_border_97.setJspId("id43");
          footer_border_97.setId((String)JspRuntimeUtils.convertType("footPbl", String.class, "id"));
@@ -2125,7 +2123,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (footer_border_97.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, footer_border_97);
             return true;       }
      currentTag = footer_border_97.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) footer_border_97);   footer_border_97.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, footer_border_97);   footer_border_97.release();    
          return false;
    }
     /**
@@ -2142,7 +2140,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(footer_text_99 == null) {
              footer_text_99 = new UnifiedOutputTextTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) footer_text_99);
+             DependencyInjectionHelper.inject(pageContext, footer_text_99);
          }
          footer_text_99.setPageContext(pageContext);         footer_text_99.setParent(parentJspTag);          footer_text_99.setJspId("id44");
          footer_text_99.setId((String)JspRuntimeUtils.convertType("footSp", String.class, "id"));
@@ -2153,7 +2151,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (footer_text_99.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, footer_text_99);
             return true;       }
      currentTag = footer_text_99.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) footer_text_99);   footer_text_99.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, footer_text_99);   footer_text_99.release();    
          return false;
    }
     private boolean processFooterEnd(ServletRequest request,
@@ -2166,7 +2164,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(footer_end_101 == null) {
              footer_end_101 = new FacetTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) footer_end_101);
+             DependencyInjectionHelper.inject(pageContext, footer_end_101);
          }
          footer_end_101.setPageContext(pageContext);         footer_end_101.setParent(parentJspTag);            footer_end_101.setName((String)JspRuntimeUtils.convertType("end", String.class, "name"));         currentTag = footer_end_101;
          footer_end_101_result = footer_end_101.doStartTag();
@@ -2181,7 +2179,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
          if (footer_end_101.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, footer_end_101);
             return true;       }
      currentTag = footer_end_101.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) footer_end_101);   footer_end_101.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, footer_end_101);   footer_end_101.release();    
          return false;
    }
     private boolean processCopyrightRef(ServletRequest request,
@@ -2194,7 +2192,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 
         if(copyright_ref_103 == null) {
              copyright_ref_103 = new FacetRefTag();
-             DependencyInjectionHelper.inject(pageContext, (Object) copyright_ref_103);
+             DependencyInjectionHelper.inject(pageContext, copyright_ref_103);
          }
          copyright_ref_103.setPageContext(pageContext);         copyright_ref_103.setParent(parentJspTag);          copyright_ref_103.setJspId("id46");
          copyright_ref_103.setFacetName((String)JspRuntimeUtils.convertType("copyright", String.class, "facetName"));
@@ -2203,7 +2201,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
     if (copyright_ref_103.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;           releaseTags(pageContext, copyright_ref_103);
             return true;       }
      currentTag = copyright_ref_103.getParent();
- DependencyInjectionHelper.preDestroy(pageContext, (Object) copyright_ref_103);   copyright_ref_103.release();    
+ DependencyInjectionHelper.preDestroy(pageContext, copyright_ref_103);   copyright_ref_103.release();    
          return false;
    }
  }
