@@ -67,12 +67,12 @@ public final class __tfilmoteka_jspx extends JspBase implements StaleIndicator {
       // Classic tags and simple tags share no common getParent, so each kind needs its own cast to
       // reach the next ancestor.
       if (current instanceof Tag) {
-        Tag tmp = (Tag)current;
+        Tag classicTag = (Tag)current;
         // The parent is read before release() runs, because release may clear the parent reference
         // and end the walk early.
-        current = tmp.getParent();
+        current = classicTag.getParent();
         try {
-          tmp.release();
+          classicTag.release();
         } catch (Exception e) {
           // release failures are ignored so the remaining parents still get released
         }

@@ -51,27 +51,27 @@ public final class __template_jspx extends JspBase implements StaleIndicator {
 
 
 // Releases the given tag and then each of its ancestors.
-private static void releaseTags(PageContext pageContext, JspTag t) {
-         JspTag tmp = t;
-         while (tmp != null) {
+private static void releaseTags(PageContext pageContext, JspTag tag) {
+         JspTag current = tag;
+         while (current != null) {
                    // The preDestroy callback runs before release(), so injected resources are torn
                    // down while the tag is still in its configured state.
-                   DependencyInjectionHelper.preDestroy(pageContext, tmp);
-                   if(tmp instanceof Tag) {
-                            Tag t1 = (Tag)tmp;
+                   DependencyInjectionHelper.preDestroy(pageContext, current);
+                   if(current instanceof Tag) {
+                            Tag classicTag = (Tag)current;
                             // The parent is read before release() because release() may clear the
                             // tag's state, including its parent link.
-                            tmp = t1.getParent();
+                            current = classicTag.getParent();
                             try {
                                      // A failure in one tag's release() is ignored so the walk
                                      // still reaches every ancestor.
-                                     t1.release();
+                                     classicTag.release();
                             } catch (Exception e) {
                                                      }
                    } else {
                             // Anything that is not a classic Tag is treated as a SimpleTag. Any
                             // other JspTag would fail this cast.
-                            tmp = ((SimpleTag) tmp).getParent();
+                            current = ((SimpleTag) current).getParent();
                    }
          }
 }
