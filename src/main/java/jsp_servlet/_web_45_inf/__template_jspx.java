@@ -119,109 +119,108 @@ private static void releaseTags(PageContext pageContext, JspTag tag) {
     }
    /**
     * Each static text block is kept both as a String and as pre-encoded bytes. The writer can send
-    * the bytes directly, or use the string when the bytes can't be used. Each pair must hold the
-    * same text.
+    * the bytes directly, or use the string when the bytes can't be used.
     */
-   private static final byte[] block0Bytes = getBytes("<component xmlns=\"http://xmlns.oracle.com/adf/faces/rich/component\">");
+   private static final byte[] block0Bytes = getBytes(block0);
    private static final String block1 = "<display-name>";
-   private static final byte[] block1Bytes = getBytes("<display-name>");
+   private static final byte[] block1Bytes = getBytes(block1);
    private static final String block2 = "Sample Author (author.example) INPDA";
-   private static final byte[] block2Bytes = getBytes("Sample Author (author.example) INPDA");
+   private static final byte[] block2Bytes = getBytes(block2);
    private static final String block3 = "</display-name>";
-   private static final byte[] block3Bytes = getBytes("</display-name>");
+   private static final byte[] block3Bytes = getBytes(block3);
    private static final String block4 = "<facet>";
-   private static final byte[] block4Bytes = getBytes("<facet>");
+   private static final byte[] block4Bytes = getBytes(block4);
    private static final String block5 = "<description>";
-   private static final byte[] block5Bytes = getBytes("<description>");
+   private static final byte[] block5Bytes = getBytes(block5);
    private static final String block6 = "center";
-   private static final byte[] block6Bytes = getBytes("center");
+   private static final byte[] block6Bytes = getBytes(block6);
    private static final String block7 = "</description>";
-   private static final byte[] block7Bytes = getBytes("</description>");
+   private static final byte[] block7Bytes = getBytes(block7);
    private static final String block8 = "<facet-name>";
-   private static final byte[] block8Bytes = getBytes("<facet-name>");
+   private static final byte[] block8Bytes = getBytes(block8);
    private static final String block9 = "</facet-name>";
-   private static final byte[] block9Bytes = getBytes("</facet-name>");
+   private static final byte[] block9Bytes = getBytes(block9);
    private static final String block10 = "</facet>";
-   private static final byte[] block10Bytes = getBytes("</facet>");
+   private static final byte[] block10Bytes = getBytes(block10);
    private static final String block11 = "header";
-   private static final byte[] block11Bytes = getBytes("header");
+   private static final byte[] block11Bytes = getBytes(block11);
    private static final String block12 = "end";
-   private static final byte[] block12Bytes = getBytes("end");
+   private static final byte[] block12Bytes = getBytes(block12);
    private static final String block13 = "start";
-   private static final byte[] block13Bytes = getBytes("start");
+   private static final byte[] block13Bytes = getBytes(block13);
    private static final String block14 = "even though this facet is unused, it is still defined here for backward compatibility";
-   private static final byte[] block14Bytes = getBytes("even though this facet is unused, it is still defined here for backward compatibility");
+   private static final byte[] block14Bytes = getBytes(block14);
    private static final String block15 = "branding";
-   private static final byte[] block15Bytes = getBytes("branding");
+   private static final byte[] block15Bytes = getBytes(block15);
    private static final String block16 = "copyright";
-   private static final byte[] block16Bytes = getBytes("copyright");
+   private static final byte[] block16Bytes = getBytes(block16);
    private static final String block17 = "status";
-   private static final byte[] block17Bytes = getBytes("status");
+   private static final byte[] block17Bytes = getBytes(block17);
    private static final String block18 = "<attribute>";
-   private static final byte[] block18Bytes = getBytes("<attribute>");
+   private static final byte[] block18Bytes = getBytes(block18);
    /**
     * This block and block21 wrap the attribute descriptions in CDATA, so their text is emitted
     * without XML escaping.
     */
    private static final String block19 = "<![CDATA[";
-   private static final byte[] block19Bytes = getBytes("<![CDATA[");
+   private static final byte[] block19Bytes = getBytes(block19);
    private static final String block20 = "Specifies the number of pixels tall that the global header content\r\n            should consume.";
-   private static final byte[] block20Bytes = getBytes("Specifies the number of pixels tall that the global header content\r\n            should consume.");
+   private static final byte[] block20Bytes = getBytes(block20);
    private static final String block21 = "]]>";
-   private static final byte[] block21Bytes = getBytes("]]>");
+   private static final byte[] block21Bytes = getBytes(block21);
    private static final String block22 = "<attribute-name>";
-   private static final byte[] block22Bytes = getBytes("<attribute-name>");
+   private static final byte[] block22Bytes = getBytes(block22);
    private static final String block23 = "headerGlobalSize";
-   private static final byte[] block23Bytes = getBytes("headerGlobalSize");
+   private static final byte[] block23Bytes = getBytes(block23);
    private static final String block24 = "</attribute-name>";
-   private static final byte[] block24Bytes = getBytes("</attribute-name>");
+   private static final byte[] block24Bytes = getBytes(block24);
    private static final String block25 = "<attribute-class>";
-   private static final byte[] block25Bytes = getBytes("<attribute-class>");
+   private static final byte[] block25Bytes = getBytes(block25);
    private static final String block26 = "int";
-   private static final byte[] block26Bytes = getBytes("int");
+   private static final byte[] block26Bytes = getBytes(block26);
    private static final String block27 = "</attribute-class>";
-   private static final byte[] block27Bytes = getBytes("</attribute-class>");
+   private static final byte[] block27Bytes = getBytes(block27);
    private static final String block28 = "<default-value>";
-   private static final byte[] block28Bytes = getBytes("<default-value>");
+   private static final byte[] block28Bytes = getBytes(block28);
    /**
     * Default values are written out as text here. The numeric attributes declare the class int, so
     * the consumer of this XML converts them.
     */
    private static final String block29 = "30";
-   private static final byte[] block29Bytes = getBytes("30");
+   private static final byte[] block29Bytes = getBytes(block29);
    private static final String block30 = "</default-value>";
-   private static final byte[] block30Bytes = getBytes("</default-value>");
+   private static final byte[] block30Bytes = getBytes(block30);
    private static final String block31 = "</attribute>";
-   private static final byte[] block31Bytes = getBytes("</attribute>");
+   private static final byte[] block31Bytes = getBytes(block31);
    private static final String block32 = "Specifies the number of pixels tall that the global footer content\r\n            should consume.";
-   private static final byte[] block32Bytes = getBytes("Specifies the number of pixels tall that the global footer content\r\n            should consume.");
+   private static final byte[] block32Bytes = getBytes(block32);
    private static final String block33 = "footerGlobalSize";
-   private static final byte[] block33Bytes = getBytes("footerGlobalSize");
+   private static final byte[] block33Bytes = getBytes(block33);
    private static final String block34 = "29";
-   private static final byte[] block34Bytes = getBytes("29");
+   private static final byte[] block34Bytes = getBytes(block34);
    private static final String block35 = "Specifies the width of the start column.";
-   private static final byte[] block35Bytes = getBytes("Specifies the width of the start column.");
+   private static final byte[] block35Bytes = getBytes(block35);
    private static final String block36 = "startColumnSize";
-   private static final byte[] block36Bytes = getBytes("startColumnSize");
+   private static final byte[] block36Bytes = getBytes(block36);
    /**
     * Both startColumnSize and endColumnSize reuse this block, so they share the default 170.
     */
    private static final String block37 = "170";
-   private static final byte[] block37Bytes = getBytes("170");
+   private static final byte[] block37Bytes = getBytes(block37);
    private static final String block38 = "Specifies the width of the end column.";
-   private static final byte[] block38Bytes = getBytes("Specifies the width of the end column.");
+   private static final byte[] block38Bytes = getBytes(block38);
    private static final String block39 = "endColumnSize";
-   private static final byte[] block39Bytes = getBytes("endColumnSize");
+   private static final byte[] block39Bytes = getBytes(block39);
    private static final String block40 = "Specifies whether this template structure should get its dimensions from\r\n                       its parent component, its children, or automatically decide.\r\n                       Valid values include 'parent', 'children', and 'auto'.\r\n                       Refer to other dimensionsFrom attribute documentation in tags like\r\n                       af:decorativeBox, af:panelSplitter, etc.";
-   private static final byte[] block40Bytes = getBytes("Specifies whether this template structure should get its dimensions from\r\n                       its parent component, its children, or automatically decide.\r\n                       Valid values include 'parent', 'children', and 'auto'.\r\n                       Refer to other dimensionsFrom attribute documentation in tags like\r\n                       af:decorativeBox, af:panelSplitter, etc.");
+   private static final byte[] block40Bytes = getBytes(block40);
    private static final String block41 = "dimensionsFrom";
-   private static final byte[] block41Bytes = getBytes("dimensionsFrom");
+   private static final byte[] block41Bytes = getBytes(block41);
    private static final String block42 = "java.lang.String";
-   private static final byte[] block42Bytes = getBytes("java.lang.String");
+   private static final byte[] block42Bytes = getBytes(block42);
    private static final String block43 = "parent";
-   private static final byte[] block43Bytes = getBytes("parent");
+   private static final byte[] block43Bytes = getBytes(block43);
    private static final String block44 = "</component>";
-   private static final byte[] block44Bytes = getBytes("</component>");
+   private static final byte[] block44Bytes = getBytes(block44);
 
   /**
    * Request entry point. It sets up the page context and output, then renders the whole tag tree,
