@@ -15,7 +15,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The trees over the tables (job 3), selecting (job 4), Přidat (job 5) and Smazat (job 6). */
+/** The trees over the tables, selecting, Přidat and Smazat. */
 public class TFilmotekaBindingsTest {
 
   private static final String DATABASE = "jdbc:h2:mem:bindings;DB_CLOSE_DELAY=-1";

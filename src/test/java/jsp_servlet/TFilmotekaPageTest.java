@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import weblogic.servlet.jsp.StaleIndicator;
 
-/** The page opens in its template (job 1), the template's attributes (job 2), the stale check (job 7). */
+/** The page opens in its template, the template's attributes, the stale check. */
 public class TFilmotekaPageTest {
 
   private static Server server;
